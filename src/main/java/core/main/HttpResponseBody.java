@@ -1,0 +1,4 @@
+package core.main;
+
+public record HttpResponseBody(byte[] bytes) {
+}

@@ -1,0 +1,5 @@
+// Stand-in library.
+package com.bytedance.retrofit2.http;
+
+public @interface Body {
+}
