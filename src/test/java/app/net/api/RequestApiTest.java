@@ -2,7 +2,6 @@ package app.net.api;
 
 import com.bytedance.retrofit2.Retrofit;
 import com.bytedance.retrofit2.mime.TypedByteArray;
-
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
